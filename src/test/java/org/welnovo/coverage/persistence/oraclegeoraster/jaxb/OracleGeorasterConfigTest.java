@@ -11,6 +11,7 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 import org.welnovo.coverage.persistence.oraclegeoraster.jaxb.AbstractOracleGeorasterType.Bands;
@@ -24,19 +25,21 @@ public class OracleGeorasterConfigTest {
 
     private static final String NS = "http://www.welnovo.org/datasource/coverage/oraclegeoraster";
 
-    private static OracleGeorasterConfig read( Object source )
+    private static OracleGeorasterConfig read( StreamSource source )
                             throws Exception {
         JAXBContext context = JAXBContext.newInstance( OracleGeorasterConfig.class.getPackage().getName() );
-        if ( source instanceof File ) {
-            return (OracleGeorasterConfig) context.createUnmarshaller().unmarshal( (File) source );
-        }
-        return (OracleGeorasterConfig) context.createUnmarshaller().unmarshal( new StringReader( (String) source ) );
+        return (OracleGeorasterConfig) context.createUnmarshaller().unmarshal( source );
+    }
+
+    private static OracleGeorasterConfig read( String xml )
+                            throws Exception {
+        return read( new StreamSource( new StringReader( xml ) ) );
     }
 
     @Test
     public void readsEveryValueOfTheExample()
                             throws Exception {
-        OracleGeorasterConfig config = read( new File( "example/OracleGeoraster.xml" ) );
+        OracleGeorasterConfig config = read( new StreamSource( new File( "example/OracleGeoraster.xml" ) ) );
         assertEquals( "3.0.0", config.getConfigVersion() );
         assertEquals( Integer.valueOf( 1 ), config.getDebug() );
         assertEquals( "georaster", config.getJDBCConnId() );
