@@ -10,6 +10,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.transform.stream.StreamSource;
 
@@ -25,10 +26,19 @@ public class OracleGeorasterConfigTest {
 
     private static final String NS = "http://www.welnovo.org/datasource/coverage/oraclegeoraster";
 
+    private static final JAXBContext CONTEXT;
+
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance( "org.welnovo.coverage.persistence.oraclegeoraster.jaxb" );
+        } catch ( JAXBException e ) {
+            throw new ExceptionInInitializerError( e );
+        }
+    }
+
     private static OracleGeorasterConfig read( StreamSource source )
                             throws Exception {
-        JAXBContext context = JAXBContext.newInstance( OracleGeorasterConfig.class.getPackage().getName() );
-        return (OracleGeorasterConfig) context.createUnmarshaller().unmarshal( source );
+        return (OracleGeorasterConfig) CONTEXT.createUnmarshaller().unmarshal( source );
     }
 
     private static OracleGeorasterConfig read( String xml )
@@ -95,8 +105,7 @@ public class OracleGeorasterConfigTest {
         config.getPart().add( part );
 
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance( OracleGeorasterConfig.class.getPackage().getName() ).createMarshaller().marshal( config,
-                                                                                                            xml );
+        CONTEXT.createMarshaller().marshal( config, xml );
         assertTrue( xml.toString(), xml.toString().contains( "xmlns=\"" + NS + "\"" ) );
 
         OracleGeorasterConfig back = read( xml.toString() );
