@@ -392,7 +392,7 @@ public abstract class AbstractOracleGeorasterType {
     @XmlType(name = "", propOrder = { "storageBBox", "raster", "bands" })
     public static class Part {
 
-        // A Part has the same children as the top level but its own required name; a null box or
+        // A Part has the top level's StorageBBox, Raster and Bands and a required name; a null box or
         // bands here has to be handled by the caller.
         @XmlElement(name = "StorageBBox")
         protected StorageBBox storageBBox;
